@@ -11,8 +11,8 @@ public class KnockbackHandler_1_7 implements KnockbackHandler {
     @Override
     public void sendKnockbackPacket(Player player, double x, double y, double z) {
         PacketPlayOutEntityVelocity packet = new PacketPlayOutEntityVelocity(player.getEntityId(), x, y, z);
-        CraftPlayer nmsPlayer = (CraftPlayer) player;
+        CraftPlayer craftPlayer = (CraftPlayer) player;
 
-        nmsPlayer.getHandle().playerConnection.sendPacket(packet);
+        craftPlayer.getHandle().playerConnection.sendPacket(packet);
     }
 }
